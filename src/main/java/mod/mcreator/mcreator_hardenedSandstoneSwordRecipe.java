@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import apocalypsedimension.ModElement;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_hardenedSandstoneSwordRecipe extends ModElement {
+	/**
+	 * registers crafting recipe for hardened sandstone sword
+	 */
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneSword.block, (int) (1));
+		ItemStack toolblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, (int) (1));
+		// "sword" registers three layouts, one per column, under this id with "1" to "3" appended.
+		mod.mcreator.mcreator_makeToolRecipe.makeToolRecipe("sword", "apocalypsedimension:hardenedsandstoneswordrecipe", toolblockstack, recStack);
+	}
+}
