@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 (not the real host): the one client, with its player, textures, HUD and item
+// renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public int field_71443_c = 854;
+	public int field_71440_d = 480;
+	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
+	public TextureManager field_71446_o = new TextureManager();
+	public GuiIngame field_71456_v = new GuiIngame();
+	private final RenderItem field_175621_X = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return field_175621_X;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (not the real host): the creative tabs the mod names.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+	private final String field_78034_o;
+
+	public CreativeTabs(String label) {
+		this.field_78034_o = label;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.12.2 (not the real host): food, eaten or drunk when its use finishes.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int field_77853_b;
+	private final float field_77854_c;
+	private final boolean field_77856_bY;
+	private boolean field_77852_bZ;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = isWolfFood;
+	}
+
+	public ItemFood func_77848_i() {
+		this.field_77852_bZ = true;
+		return this;
+	}
+
+	/** As the game does when a player finishes eating or drinking: the food takes effect, then one is used up. */
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer) {
+			func_77849_c(stack, world, (EntityPlayer) entity);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+}
