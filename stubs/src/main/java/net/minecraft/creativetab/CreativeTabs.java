@@ -9,9 +9,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-	private final String field_78034_o;
-
 	public CreativeTabs(String label) {
-		this.field_78034_o = label;
 	}
 }

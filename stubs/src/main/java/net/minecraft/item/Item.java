@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2 (not the real host): an item with the settings the mod makes.
+// Stand-in for Minecraft 1.12.2 (not the real host): an item. It keeps the settings that something here reads
+// (stack size, container item) and takes the others for their real signatures.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -14,9 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 
 	protected int field_77777_bU = 64;
-	private int field_77699_b;
-	private String field_77774_bZ;
-	private CreativeTabs field_77701_a;
 	private Item field_77700_c;
 
 	public static Item func_150898_a(Block block) {
@@ -29,17 +27,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.field_77699_b = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.field_77774_bZ = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.field_77701_a = tab;
 		return this;
 	}
 
@@ -67,10 +62,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Stand-in of the enum that Forge's EnumHelper extends. */
 	public static class ToolMaterial {
-		final int maxUses;
-
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.maxUses = maxUses;
 		}
 	}
 }

@@ -6,19 +6,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int field_77853_b;
-	private final float field_77854_c;
-	private final boolean field_77856_bY;
-	private boolean field_77852_bZ;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.field_77853_b = amount;
-		this.field_77854_c = saturation;
-		this.field_77856_bY = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {
-		this.field_77852_bZ = true;
 		return this;
 	}
 

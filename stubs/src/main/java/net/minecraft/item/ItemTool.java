@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (not the real host): a tool that wears out on its material.
+// Stand-in for Minecraft 1.12.2 (not the real host): a tool on a material, one to a stack.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial field_77862_b;
-
 	protected ItemTool(Item.ToolMaterial material) {
-		this.field_77862_b = material;
 		this.field_77777_bU = 1;
-		func_77656_e(material.maxUses);
 	}
 }

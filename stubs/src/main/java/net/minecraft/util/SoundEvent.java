@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-	private final ResourceLocation field_187506_b;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.field_187506_b = soundName;
 	}
 }
