@@ -91,58 +91,62 @@ public class mcreator_mortarAppleLiquid extends apocalypsedimension.ModElement {
         	int posx = (int) x;
         	int posy = (int) (y + 1.62 - entity.func_70033_W());
         	int posz = (int) z;
-        	// Round the thirst level up to the next full million before adding the gain
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 0)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 1000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 1000000;
-        	}
-        	// Bounds are strict, so zero, negatives, exact multiples of a million and values of
-        	// 10,000,000 or more pass through unchanged. Each branch lands on an exact million,
-        	// which the next branch's strict lower bound excludes, so at most one branch fires.
-        	// For example, 1,500,000 becomes 2,000,000 and stays there.
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 1000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 2000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 2000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 2000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 3000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 3000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 3000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 4000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 4000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 4000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 5000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 5000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 5000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 6000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 6000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 6000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 7000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 7000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 7000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 8000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 8000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 8000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 9000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 9000000;
-        	}
-        	if((mcreator_VarListapocalypsedimension.thirstCount > 9000000)
-        	&& (mcreator_VarListapocalypsedimension.thirstCount < 10000000)){
-        		mcreator_VarListapocalypsedimension.thirstCount = 10000000;
-        	}
-        	// The gain is added after rounding, so 1,500,000 with gain g ends at 2,000,000 + g
-        	// before the clamp.
-        	mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.thirstCount+mcreator_VarListapocalypsedimension.appleWaterGain;
-        	// The clamp runs last, so thirst never ends above MAXTHIRST whatever the rounding and
-        	// gain produced. It only lowers the value.
-        	if(mcreator_VarListapocalypsedimension.thirstCount > mcreator_VarListapocalypsedimension.MAXTHIRST){
-        		mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.MAXTHIRST;
+        	// Thirst is kept on the client, and in single player this runs on both sides, so only the
+        	// client's call changes it, on the thread that draws the bar.
+        	if(world.field_72995_K){
+        		// Round the thirst level up to the next full million before adding the gain
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 0)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 1000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 1000000;
+        		}
+        		// Bounds are strict, so zero, negatives, exact multiples of a million and values of
+        		// 10,000,000 or more pass through unchanged. Each branch lands on an exact million,
+        		// which the next branch's strict lower bound excludes, so at most one branch fires.
+        		// For example, 1,500,000 becomes 2,000,000 and stays there.
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 1000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 2000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 2000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 2000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 3000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 3000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 3000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 4000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 4000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 4000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 5000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 5000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 5000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 6000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 6000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 6000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 7000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 7000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 7000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 8000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 8000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 8000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 9000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 9000000;
+        		}
+        		if((mcreator_VarListapocalypsedimension.thirstCount > 9000000)
+        		&& (mcreator_VarListapocalypsedimension.thirstCount < 10000000)){
+        			mcreator_VarListapocalypsedimension.thirstCount = 10000000;
+        		}
+        		// The gain is added after rounding, so 1,500,000 with gain g ends at 2,000,000 + g
+        		// before the clamp.
+        		mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.thirstCount+mcreator_VarListapocalypsedimension.appleWaterGain;
+        		// The clamp runs last, so thirst never ends above MAXTHIRST whatever the rounding and
+        		// gain produced. It only lowers the value.
+        		if(mcreator_VarListapocalypsedimension.thirstCount > mcreator_VarListapocalypsedimension.MAXTHIRST){
+        			mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.MAXTHIRST;
+        		}
         	}
             // Puts one mortar and pestle back into the player's inventory, so the tool is kept
             // after the drink is consumed.

@@ -86,12 +86,16 @@ public class mcreator_mortarCactusJuice extends apocalypsedimension.ModElement {
         	int posx = (int) x;
         	int posy = (int) (y + 1.62 - entity.func_70033_W());
         	int posz = (int) z;
-        	// Unlike the apple drink, the gain is added to the raw thirst level, with no rounding
-        	// up to a million first.
-        	mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.thirstCount+mcreator_VarListapocalypsedimension.cactusWaterGain;
-        	// Clamped after adding, so thirst never ends above MAXTHIRST.
-        	if(mcreator_VarListapocalypsedimension.thirstCount > mcreator_VarListapocalypsedimension.MAXTHIRST){
-        		mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.MAXTHIRST;
+        	// Thirst is kept on the client, and in single player this runs on both sides, so only the
+        	// client's call changes it, on the thread that draws the bar.
+        	if(world.field_72995_K){
+        		// Unlike the apple drink, the gain is added to the raw thirst level, with no rounding
+        		// up to a million first.
+        		mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.thirstCount+mcreator_VarListapocalypsedimension.cactusWaterGain;
+        		// Clamped after adding, so thirst never ends above MAXTHIRST.
+        		if(mcreator_VarListapocalypsedimension.thirstCount > mcreator_VarListapocalypsedimension.MAXTHIRST){
+        			mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.MAXTHIRST;
+        		}
         	}
             // Hands back one mortar and pestle after each drink.
             if (entity instanceof EntityPlayer) entity.field_71071_by.func_70441_a(new ItemStack(mcreator_mortarAndPestle.block, 1));

@@ -58,7 +58,8 @@ public class mcreator_thirstDroplet1 extends apocalypsedimension.ModElement
 				int y = j;
 				int z = k;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				World world = server.field_71305_c[0];
+				// A client joined to a remote server has no integrated server, so the world is the client's own.
+				World world = Minecraft.func_71410_x().field_71441_e;
 				
 				//Check if config exists.  If not, write it.
 				if(!confFile.exists())
@@ -102,7 +103,13 @@ public class mcreator_thirstDroplet1 extends apocalypsedimension.ModElement
 					countdown -= 0.05F;
 					if(countdown <= 0.0f)
 					{
-						player.func_70097_a(new DamageSource("thirst"), 5);
+						// The client's player ignores damage, so the integrated server's copy takes it, on the
+						// server's thread. A remote server is out of this client-side handler's reach.
+						if(server != null)
+						{
+							server.func_152344_a(() -> server.func_184103_al().func_177451_a(player.func_110124_au())
+									.func_70097_a(new DamageSource("thirst"), 5));
+						}
 						countdown = 10.0f;
 					}
 				}
@@ -140,10 +147,9 @@ public class mcreator_thirstDroplet1 extends apocalypsedimension.ModElement
 	{
 		// Expects at least two lines. The first is skipped, and only the exact text "true" on the
 		// second enables the bar. Any other text disables it.
-		try
+		//Create a Scanner to read the config file, closed when the try ends
+		try(Scanner confScanner = new Scanner(confFile))
 		{
-			//Create a Scanner to read the config file
-			Scanner confScanner = new Scanner(confFile);
 			//Skip the prompt line in the file
 			confScanner.nextLine();
 			//Use equals to check if the string is equal to either true or false

@@ -19,9 +19,12 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
@@ -69,11 +72,15 @@ class ThirstTest {
 		return mc.field_71456_v.draws.stream().filter(draw -> draw.startsWith(texture + "@")).collect(Collectors.toList());
 	}
 
-	/** The player finishes drinking one, as the game does. */
-	ItemStack drink(Item item) {
+	/** The player finishes drinking one, as the game does, on the world's side. */
+	ItemStack drink(Item item, World world) {
 		ItemStack stack = new ItemStack(item, 1);
-		((ItemFood) item).func_77654_b(stack, FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0], player);
+		((ItemFood) item).func_77654_b(stack, world, player);
 		return stack;
+	}
+
+	static World serverWorld() {
+		return FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
 	}
 
 	@Test
@@ -81,14 +88,18 @@ class ThirstTest {
 		assertEquals("apple, mortarandpestle -> 1xapocalypsedimension:mortarappleliquid@0",
 				RecipesTest.recipe("craftmortarappleliquid"));
 		mcreator_VarListapocalypsedimension.thirstCount = 4.5;
-		ItemStack stack = drink(mcreator_mortarAppleLiquid.block);
+		ItemStack stack = drink(mcreator_mortarAppleLiquid.block, mc.field_71441_e);
 		assertEquals(mcreator_VarListapocalypsedimension.MAXTHIRST, thirst());
 		assertEquals(0, stack.func_190916_E());
 		assertEquals("[1xapocalypsedimension:mortarandpestle@0]", player.field_71071_by.field_70462_a.toString());
 
 		// At zero there is nothing to round up: only the gain is added.
 		mcreator_VarListapocalypsedimension.thirstCount = 0;
-		drink(mcreator_mortarAppleLiquid.block);
+		drink(mcreator_mortarAppleLiquid.block, mc.field_71441_e);
+		assertEquals(mcreator_VarListapocalypsedimension.appleWaterGain, thirst());
+
+		// In single player the server's side finishes the drink too; thirst is the client's and changes once.
+		drink(mcreator_mortarAppleLiquid.block, serverWorld());
 		assertEquals(mcreator_VarListapocalypsedimension.appleWaterGain, thirst());
 	}
 
@@ -97,12 +108,14 @@ class ThirstTest {
 		assertEquals("cactus, mortarandpestle -> 1xapocalypsedimension:mortarcactusjuice@0",
 				RecipesTest.recipe("craftmortarcactusjuice"));
 		mcreator_VarListapocalypsedimension.thirstCount = 4.5;
-		drink(mcreator_mortarCactusJuice.block);
+		drink(mcreator_mortarCactusJuice.block, mc.field_71441_e);
 		assertEquals(4.5 + mcreator_VarListapocalypsedimension.cactusWaterGain, thirst());
 		assertEquals("[1xapocalypsedimension:mortarandpestle@0]", player.field_71071_by.field_70462_a.toString());
+		drink(mcreator_mortarCactusJuice.block, serverWorld());
+		assertEquals(4.5 + mcreator_VarListapocalypsedimension.cactusWaterGain, thirst());
 
 		mcreator_VarListapocalypsedimension.thirstCount = mcreator_VarListapocalypsedimension.MAXTHIRST - 0.5;
-		drink(mcreator_mortarCactusJuice.block);
+		drink(mcreator_mortarCactusJuice.block, mc.field_71441_e);
 		assertEquals(mcreator_VarListapocalypsedimension.MAXTHIRST, thirst());
 	}
 
@@ -121,6 +134,16 @@ class ThirstTest {
 		player.field_70160_al = true;
 		hudFrame();
 		assertEquals(10 - 0.00015 - 0.00023 - 0.00026, thirst(), 1e-12);
+
+		// A client joined to a remote server has no integrated server.
+		MinecraftServer server = FMLCommonHandler.instance().server;
+		FMLCommonHandler.instance().server = null;
+		try {
+			hudFrame();
+		} finally {
+			FMLCommonHandler.instance().server = server;
+		}
+		assertEquals(10 - 0.00015 - 0.00023 - 2 * 0.00026, thirst(), 1e-12);
 	}
 
 	@Test
@@ -160,17 +183,21 @@ class ThirstTest {
 
 	@Test
 	void atZeroThirstEvery200thEventDeals5Damage() {
+		// The integrated server's copy of the player takes the damage; the client's own ignores it.
+		EntityPlayerMP serverPlayer = new EntityPlayerMP();
+		serverPlayer.func_184221_a(player.func_110124_au());
+		FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_72377_c(serverPlayer);
 		mcreator_VarListapocalypsedimension.thirstCount = 0;
 		for (int i = 1; i < 200; i++) {
 			hudFrame();
 		}
-		assertEquals(20.0F, player.func_110143_aJ());
+		assertEquals(20.0F, serverPlayer.func_110143_aJ());
 		hudFrame();
-		assertEquals(15.0F, player.func_110143_aJ());
+		assertEquals(15.0F, serverPlayer.func_110143_aJ());
 		for (int i = 0; i < 200; i++) {
 			hudFrame();
 		}
-		assertEquals(10.0F, player.func_110143_aJ());
+		assertEquals(10.0F, serverPlayer.func_110143_aJ());
 	}
 
 	@Test

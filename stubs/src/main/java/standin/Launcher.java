@@ -16,6 +16,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -100,9 +101,11 @@ public class Launcher {
 					+ ", droplets drawn " + mc.field_71456_v.draws.stream()
 							.collect(groupingBy(draw -> draw.substring(0, draw.indexOf('@')), LinkedHashMap::new, counting())));
 		}
+		// In single player the drink is finished on the server's side, then on the client's.
 		Item drink = ForgeRegistries.ITEMS.getValue(new ResourceLocation("apocalypsedimension:mortarappleliquid"));
 		((ItemFood) drink).func_77654_b(new ItemStack(drink, 1), FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0],
-				mc.field_71439_g);
+				new EntityPlayerMP());
+		((ItemFood) drink).func_77654_b(new ItemStack(drink, 1), mc.field_71441_e, mc.field_71439_g);
 		System.out.println("  drank " + drink.getRegistryName() + ": thirst " + mcreator_VarListapocalypsedimension.thirstCount
 				+ ", inventory " + mc.field_71439_g.field_71071_by.field_70462_a);
 	}

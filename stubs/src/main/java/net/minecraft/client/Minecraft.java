@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not the real host): the one client, with its player, textures, HUD and item
+// Stand-in for Minecraft 1.12.2 (not the real host): the one client, with its world, player, textures, HUD and item
 // renderer.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -12,6 +13,7 @@ public class Minecraft {
 
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
+	public WorldClient field_71441_e = new WorldClient();
 	public EntityPlayerSP field_71439_g = new EntityPlayerSP();
 	public TextureManager field_71446_o = new TextureManager();
 	public GuiIngame field_71456_v = new GuiIngame();

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.12.2 (not the real host): position and movement state of an entity.
+// Stand-in for Minecraft 1.12.2 (not the real host): id, position and movement state of an entity.
 package net.minecraft.entity;
+
+import java.util.UUID;
 
 public class Entity {
 	public double field_70165_t;
@@ -13,6 +15,7 @@ public class Entity {
 	/** In water. */
 	public boolean field_70171_ac;
 	private boolean sprinting;
+	private UUID field_96093_i = UUID.randomUUID();
 
 	public double func_70033_W() {
 		return 0.0D;
@@ -28,5 +31,13 @@ public class Entity {
 
 	public void func_70031_b(boolean sprinting) {
 		this.sprinting = sprinting;
+	}
+
+	public UUID func_110124_au() {
+		return field_96093_i;
+	}
+
+	public void func_184221_a(UUID id) {
+		field_96093_i = id;
 	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world;
 
 public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
 }

@@ -5,7 +5,8 @@ import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	private final MinecraftServer server = new MinecraftServer();
+	/** The integrated server; null on a client joined to a remote server. */
+	public MinecraftServer server = new MinecraftServer();
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
