@@ -12,8 +12,8 @@ public class mcreator_clayHoeMouldRecipe extends apocalypsedimension.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clayHoeMould.block, (int) (1));
-		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clayHoeMould.block, 1);
+		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, 1);
 		// The shared helper builds the layout keyed by "hoe". The namespaced id must differ from
 		// every other recipe id.
 		mcreator_makeToolRecipe.makeToolRecipe("hoe", "apocalypsedimension:clayhoemouldrecipe", toolblockstack, recStack);

@@ -12,8 +12,8 @@ public class mcreator_clayShovelMouldRecipe extends apocalypsedimension.ModEleme
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clayShovelMould.block, (int) (1));
-		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_clayShovelMould.block, 1);
+		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, 1);
 		// The helper takes the shape from "shovel". Each mould passes its own id, so no two
 		// recipes share a key.
 		mcreator_makeToolRecipe.makeToolRecipe("shovel", "apocalypsedimension:clayshovelmouldrecipe", toolblockstack, recStack);

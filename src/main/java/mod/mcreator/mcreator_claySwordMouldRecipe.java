@@ -12,8 +12,8 @@ public class mcreator_claySwordMouldRecipe extends apocalypsedimension.ModElemen
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_claySwordMould.block, (int) (1));
-		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_claySwordMould.block, 1);
+		ItemStack toolblockstack = new ItemStack(Items.field_151119_aD, 1);
 		// The shared helper supplies the layout for "sword". The namespaced id must stay distinct
 		// from every other recipe id.
 		mcreator_makeToolRecipe.makeToolRecipe("sword", "apocalypsedimension:clayswordmouldrecipe", toolblockstack, recStack);

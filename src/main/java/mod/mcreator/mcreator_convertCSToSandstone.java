@@ -17,9 +17,9 @@ public class mcreator_convertCSToSandstone extends apocalypsedimension.ModElemen
 	public void load(FMLInitializationEvent event) {
 		// The output is metadata 0 and the input metadata 1 of the same block, so the result never
 		// matches this recipe again.
-		ItemStack recStack = new ItemStack(Blocks.field_150322_A, (int) (1), 0);
+		ItemStack recStack = new ItemStack(Blocks.field_150322_A, 1, 0);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, (int) (1), 1)) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150322_A, 1, 1)) };
 		// Shapeless: the single input may sit in any grid slot, and the id must be unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "convertcstosandstone"),
 				new ResourceLocation("custom"), recStack, recipe);

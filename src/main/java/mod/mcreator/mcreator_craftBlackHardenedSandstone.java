@@ -15,12 +15,12 @@ public class mcreator_craftBlackHardenedSandstone extends apocalypsedimension.Mo
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackHardenedSandstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackHardenedSandstone.block, 1);
 		// Shapeless, so slot order is free, but both stacks must be present and nothing else. Only
 		// metadata 0 of field_151100_aR matches; other metadata values are rejected.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedSandstone.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedSandstone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "craftblackhardenedsandstone"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -15,12 +15,12 @@ public class mcreator_craftBlueHardenedSandstone extends apocalypsedimension.Mod
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blueHardenedSandstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blueHardenedSandstone.block, 1);
 		// Both items are required, in any slots, with nothing extra. The field_151100_aR stack
 		// must carry metadata 4, since any other metadata fails to match.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedSandstone.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 4)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_hardenedSandstone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "craftbluehardenedsandstone"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

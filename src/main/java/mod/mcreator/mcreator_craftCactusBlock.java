@@ -15,14 +15,14 @@ public class mcreator_craftCactusBlock extends apocalypsedimension.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cactusBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cactusBlock.block, 1);
 		// Four identical shapeless entries mean any four slots holding field_150434_aF match, one
 		// per slot, giving one block. Three or five do not match.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)) };
 		// The snack recipe uses the same input, one at a time.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "craftcactusblock"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,11 +15,11 @@ public class mcreator_craftCactusSnack extends apocalypsedimension.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cactusSnack.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cactusSnack.block, 1);
 		// One field_150434_aF makes one snack. The block recipe takes four of the same input, so
 		// both recipes draw on one supply.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "craftcactussnack"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

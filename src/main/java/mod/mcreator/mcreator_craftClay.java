@@ -15,12 +15,12 @@ public class mcreator_craftClay extends apocalypsedimension.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(Items.field_151119_aD, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151119_aD, 1);
 		// Two clumps make one field_151119_aD. At that rate, the three the axe mould pattern needs
 		// cost six clumps through this recipe.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_dryClayClump.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_dryClayClump.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_dryClayClump.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_dryClayClump.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension", "craftclay"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

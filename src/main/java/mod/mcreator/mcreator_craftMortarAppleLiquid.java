@@ -16,11 +16,11 @@ public class mcreator_craftMortarAppleLiquid extends apocalypsedimension.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_mortarAppleLiquid.block, (int) (1));
+		recStack = new ItemStack(mcreator_mortarAppleLiquid.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151034_e, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortarAndPestle.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortarAndPestle.block, 1) }) };
 		// The registry name must be unique among recipes; "custom" is the recipe-book group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftmortarappleliquid"),
 				new ResourceLocation("custom"), recStack, recipe);

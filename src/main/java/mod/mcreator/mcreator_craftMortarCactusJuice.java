@@ -12,13 +12,13 @@ public class mcreator_craftMortarCactusJuice extends apocalypsedimension.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_mortarCactusJuice.block, (int) (1));
+		recStack = new ItemStack(mcreator_mortarCactusJuice.block, 1);
 		// Shapeless, so placement is free. The mortar and pestle is listed as a plain ingredient
 		// alongside the other block.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150434_aF, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortarAndPestle.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mortarAndPestle.block, 1) }) };
 		// The name differs from the apple-liquid recipe, since a repeated name would clash in the
 		// recipe registry.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftmortarcactusjuice"),

@@ -12,12 +12,12 @@ public class mcreator_craftSaltedCookedMutton extends apocalypsedimension.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_saltedCookedMutton.block, (int) (1));
+		recStack = new ItemStack(mcreator_saltedCookedMutton.block, 1);
 		// Salt comes from the salt recipe, and the second stack is a vanilla item. The order of
 		// inputs is irrelevant.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179557_bn, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179557_bn, 1) }) };
 		// The registry name must differ from the other salted-food recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftsaltedcookedmutton"),
 				new ResourceLocation("custom"), recStack, recipe);

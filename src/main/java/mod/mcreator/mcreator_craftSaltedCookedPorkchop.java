@@ -12,12 +12,12 @@ public class mcreator_craftSaltedCookedPorkchop extends apocalypsedimension.ModE
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_saltedCookedPorkchop.block, (int) (1));
+		recStack = new ItemStack(mcreator_saltedCookedPorkchop.block, 1);
 		// Salt plus one vanilla item, matching the other salted foods; a count of 1 is not checked
 		// by the ingredient.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, 1) }) };
 		// A unique registry name is needed, or the recipe clashes with its siblings.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftsaltedcookedporkchop"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,12 +12,12 @@ public class mcreator_craftSaltedCookedRabbit extends apocalypsedimension.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_saltedCookedRabbit.block, (int) (1));
+		recStack = new ItemStack(mcreator_saltedCookedRabbit.block, 1);
 		// The same salt-plus-item pattern as the other salted foods; only the second stack and the
 		// output differ.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179559_bp, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179559_bp, 1) }) };
 		// The registry name must stay distinct from the other salted recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftsaltedcookedrabbit"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_craftSaltedMushroomSnack extends apocalypsedimension.ModEl
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack;
-		recStack = new ItemStack(mcreator_saltedMushroomSnack.block, (int) (1));
+		recStack = new ItemStack(mcreator_saltedMushroomSnack.block, 1);
 		// Both inputs are mod items: salt and the mushroom snack from the four-mushroom recipe.
 		// Placement in the grid is free.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_salt.block, 1) }),
 				Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mushroomSnack.block, (int) (1)) }) };
+						.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mushroomSnack.block, 1) }) };
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftsaltedmushroomsnack"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,12 +15,12 @@ public class mcreator_craftWheatSeed extends apocalypsedimension.ModElement {
 		ItemStack recStack;
 		// The output is the same item the sapling recipe uses at '0', '2', '3' and '5', so the two
 		// recipes chain.
-		recStack = new ItemStack(Items.field_151014_N, (int) (1));
+		recStack = new ItemStack(Items.field_151014_N, 1);
 		// Shapeless, so placement is free. The filter block is also an input to the salt recipe.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150346_d, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150346_d, 1) }),
 				Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(mcreator_hardenedSandstoneFilter.block, (int) (1)) }) };
+						new ItemStack[] { new ItemStack(mcreator_hardenedSandstoneFilter.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("apocalypsedimension:craftwheatseed"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

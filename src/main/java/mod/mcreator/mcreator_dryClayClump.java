@@ -31,7 +31,7 @@ public class mcreator_dryClayClump extends apocalypsedimension.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("dryclayclump");
 			setRegistryName("dryclayclump");
@@ -42,11 +42,11 @@ public class mcreator_dryClayClump extends apocalypsedimension.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

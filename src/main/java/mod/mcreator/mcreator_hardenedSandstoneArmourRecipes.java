@@ -16,11 +16,11 @@ public class mcreator_hardenedSandstoneArmourRecipes extends ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Every stack holds one item, so each recipe yields a single piece and takes one block per
 		// filled cell.
-		ItemStack helmet = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.helmet, (int) (1));
-		ItemStack body = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.body, (int) (1));
-		ItemStack legs = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.legs, (int) (1));
-		ItemStack boots = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.boots, (int) (1));
-		ItemStack armourblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, (int) (1));
+		ItemStack helmet = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.helmet, 1);
+		ItemStack body = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.body, 1);
+		ItemStack legs = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.legs, 1);
+		ItemStack boots = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneArmour.boots, 1);
+		ItemStack armourblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, 1);
 		
 		// The type strings must match those makeArmourRecipe checks, or nothing is registered.
 		// Helmet and boots ids get "1" and "2" appended.

@@ -10,8 +10,8 @@ public class mcreator_hardenedSandstoneAxeRecipe extends ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneAxe.block, (int) (1));
-		ItemStack toolblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneAxe.block, 1);
+		ItemStack toolblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, 1);
 		// "axe" registers four layouts under this id with "1" to "4" appended, so none of those
 		// four ids may be used elsewhere.
 		mod.mcreator.mcreator_makeToolRecipe.makeToolRecipe("axe", "apocalypsedimension:hardenedsandstoneaxerecipe", toolblockstack, recStack);

@@ -15,7 +15,7 @@ public class mcreator_hardenedSandstoneHoeRecipe extends ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneHoe.block, 1);
 		// Hardened sandstone goes in the top middle and top right cells, with one of the vanilla
 		// item in each of the two middle cells below. That is 2 blocks and 2 items.
 		Object[] recipe = new Object[] {
@@ -23,11 +23,11 @@ public class mcreator_hardenedSandstoneHoeRecipe extends ModElement {
 				" 4 ",
 				" 7 ",
 				'1', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block,
-						(int) (1))})),
+						1)})),
 				'2', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block,
-						(int) (1))})),
-				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))})),
-				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+						1)})),
+				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)})),
+				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 		};
 		// The id must not clash with the "...hoerecipe1" to "4" ids that makeToolRecipe would
 		// create for "hoe".

@@ -14,7 +14,7 @@ public class mcreator_hardenedSandstonePickaxeRecipe extends ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstonePickaxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstonePickaxe.block, 1);
 		// Three hardened sandstone go across the top and two of the vanilla item down the middle
 		// column. This is the same shape makeToolRecipe builds for "pickaxe", but it is defined
 		// here on its own.
@@ -23,13 +23,13 @@ public class mcreator_hardenedSandstonePickaxeRecipe extends ModElement {
 				" 4 ",
 				" 7 ",
 				'0', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block,
-						(int) (1))})),
+						1)})),
 				'1', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block,
-						(int) (1))})),
+						1)})),
 				'2', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block,
-						(int) (1))})),
-				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))})),
-				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+						1)})),
+				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)})),
+				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("apocalypsedimension:hardenedsandstonepickaxerecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

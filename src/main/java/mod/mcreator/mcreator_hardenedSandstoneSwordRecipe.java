@@ -10,8 +10,8 @@ public class mcreator_hardenedSandstoneSwordRecipe extends ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneSword.block, (int) (1));
-		ItemStack toolblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_hardenedSandstoneSword.block, 1);
+		ItemStack toolblockstack = new ItemStack(mod.mcreator.mcreator_hardenedSandstone.block, 1);
 		// "sword" registers three layouts, one per column, under this id with "1" to "3" appended.
 		mod.mcreator.mcreator_makeToolRecipe.makeToolRecipe("sword", "apocalypsedimension:hardenedsandstoneswordrecipe", toolblockstack, recStack);
 	}

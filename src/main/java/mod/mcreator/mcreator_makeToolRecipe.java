@@ -30,7 +30,7 @@ public class mcreator_makeToolRecipe extends ModElement {
 					" 4 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			// Only the pickaxe uses the id unchanged. It has one layout, 3 blocks over 2 handle
 			// items in the middle column.
@@ -44,28 +44,28 @@ public class mcreator_makeToolRecipe extends ModElement {
 					"40 ",
 					"4  ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe2 = new Object[] {
 					" 00",
 					" 40",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe3 = new Object[] {
 					" 00",
 					" 04",
 					"  4",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe4 = new Object[] {
 					"00 ",
 					"04 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 
 			// For a base id of "apocalypsedimension:hardenedsandstoneaxerecipe", the four ids
@@ -85,21 +85,21 @@ public class mcreator_makeToolRecipe extends ModElement {
 					"0  ",
 					"4  ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe2 = new Object[] {
 					" 0 ",
 					" 0 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe3 = new Object[] {
 					"  0",
 					"  0",
 					"  4",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation(resourceLocation + "1"), new ResourceLocation("custom"),
 					recStack, recipe1);
@@ -114,21 +114,21 @@ public class mcreator_makeToolRecipe extends ModElement {
 					"4  ",
 					"4  ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe2 = new Object[] {
 					" 0 ",
 					" 4 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe3 = new Object[] {
 					"  0",
 					"  4",
 					"  4",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation(resourceLocation + "1"), new ResourceLocation("custom"),
 					recStack, recipe1);
@@ -144,28 +144,28 @@ public class mcreator_makeToolRecipe extends ModElement {
 					"4  ",
 					"4  ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe2 = new Object[] {
 					" 00",
 					" 4 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe3 = new Object[] {
 					" 00",
 					"  4",
 					"  4",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			Object[] recipe4 = new Object[] {
 					"00 ",
 					" 4 ",
 					" 4 ",
 					'0', (Ingredient.func_193369_a(new ItemStack[] {toolblockstack})),
-					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, (int) (1))}))
+					'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151055_y, 1)}))
 			};
 			GameRegistry.addShapedRecipe(new ResourceLocation(resourceLocation + "1"), new ResourceLocation("custom"),
 					recStack, recipe1);

@@ -14,17 +14,17 @@ public class mcreator_mortarAndPestleRecipe extends ModElement {
 	 */
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_mortarAndPestle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_mortarAndPestle.block, 1);
 		// The top row stays empty. Three of the vanilla block go across the middle and one goes
 		// below the center, four in total, and each key used in the pattern needs a binding below.
 		Object[] recipe = new Object[] {
 				"   ",
 				"345",
 				" 7 ",
-				'3', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, (int) (1))})),
-				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, (int) (1))})),
-				'5', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, (int) (1))})),
-				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, (int) (1))}))
+				'3', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)})),
+				'4', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)})),
+				'5', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)})),
+				'7', (Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)}))
 		};
 
 		// The id must be unique among registered recipes.

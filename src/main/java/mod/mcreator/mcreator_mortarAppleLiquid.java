@@ -24,7 +24,6 @@ public class mcreator_mortarAppleLiquid extends apocalypsedimension.ModElement {
 		// Zero hunger points and 0.3 saturation, so drinking this mainly acts on thirst in the
 		// eaten handler below, not on food.
 		block = new mcreator_mortarAppleLiquid.CustomItemFood(0, 0.3f, false);
-		block = (CustomItemFood) block;
 		// Stack size of one, so each drink is used up whole and the mortar and pestle is handed
 		// back once per drink.
 		block.func_77625_d(1);

@@ -23,7 +23,6 @@ public class mcreator_mortarCactusJuice extends apocalypsedimension.ModElement {
 	static {
 		// Zero hunger points and 0.3 saturation, so drinking mainly changes thirst.
 		block = new mcreator_mortarCactusJuice.CustomItemFood(0, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -8,15 +8,15 @@ public class mcreator_sandstoneArmourRecipes extends apocalypsedimension.ModElem
 
 	public void load(FMLInitializationEvent event) {
 		// Each recipe yields a single armour piece.
-		ItemStack helmet = new ItemStack(mcreator_sandstoneArmour.helmet, (int) (1));
-		ItemStack body = new ItemStack(mcreator_sandstoneArmour.body, (int) (1));
-		ItemStack legs = new ItemStack(mcreator_sandstoneArmour.legs, (int) (1));
-		ItemStack boots = new ItemStack(mcreator_sandstoneArmour.boots, (int) (1));
+		ItemStack helmet = new ItemStack(mcreator_sandstoneArmour.helmet, 1);
+		ItemStack body = new ItemStack(mcreator_sandstoneArmour.body, 1);
+		ItemStack legs = new ItemStack(mcreator_sandstoneArmour.legs, 1);
+		ItemStack boots = new ItemStack(mcreator_sandstoneArmour.boots, 1);
 		
 		
 		// One sandstone stack is the only ingredient given to all four recipes. Only the piece
 		// type, recipe name and result differ between the calls.
-		ItemStack armourblockstack = new ItemStack(Blocks.field_150322_A,(int)(1));
+		ItemStack armourblockstack = new ItemStack(Blocks.field_150322_A,1);
 
 		mcreator_makeToolRecipe.makeArmourRecipe("helmet","apocalypsedimension:sandstonearmourhelmetrecipe",armourblockstack,helmet);
 		mcreator_makeToolRecipe.makeArmourRecipe("body","apocalypsedimension:sandstonearmourbodyrecipe",armourblockstack,body);

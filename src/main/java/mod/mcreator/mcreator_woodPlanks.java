@@ -13,7 +13,7 @@ public class mcreator_woodPlanks extends apocalypsedimension.ModElement
 	@Override
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(Blocks.field_150344_f, (int) 1);
+		ItemStack recStack = new ItemStack(Blocks.field_150344_f, 1);
 	      // Four identical single-item ingredients, with no layout, so any placement in the grid
 	      // matches.
 	      Ingredient[] recipe = new Ingredient[] { Ingredient
