@@ -83,13 +83,6 @@ public class mcreator_mortarAppleLiquid extends apocalypsedimension.ModElement {
         protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
         	// Keeps the base food handling before the thirst change is applied.
         	super.func_77849_c(itemStack, world, entity);
-        	double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1.0F;
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0F;
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0F;
-			
-        	int posx = (int) x;
-        	int posy = (int) (y + 1.62 - entity.func_70033_W());
-        	int posz = (int) z;
         	// Thirst is kept on the client, and in single player this runs on both sides, so only the
         	// client's call changes it, on the thread that draws the bar.
         	if(world.field_72995_K){

@@ -51,15 +51,7 @@ public class mcreator_thirstDroplet1 extends apocalypsedimension.ModElement
 				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b();
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				int x = i;
-				int y = j;
-				int z = k;
 				MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-				// A client joined to a remote server has no integrated server, so the world is the client's own.
-				World world = Minecraft.func_71410_x().field_71441_e;
 				
 				//Check if config exists.  If not, write it.
 				if(!confFile.exists())
@@ -153,7 +145,7 @@ public class mcreator_thirstDroplet1 extends apocalypsedimension.ModElement
 			//Skip the prompt line in the file
 			confScanner.nextLine();
 			//Use equals to check if the string is equal to either true or false
-			mcreator_VarListapocalypsedimension.thirstBarEnabled = confScanner.nextLine().equals("true")? true : false;
+			mcreator_VarListapocalypsedimension.thirstBarEnabled = confScanner.nextLine().equals("true");
 			configHasBeenRead = true;
 		}
 		catch(FileNotFoundException e)
