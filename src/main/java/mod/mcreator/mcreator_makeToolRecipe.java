@@ -222,7 +222,7 @@ public class mcreator_makeToolRecipe extends ModElement {
 			GameRegistry.addShapedRecipe(new ResourceLocation(resourceLocation + "2"), new ResourceLocation("custom"),
 					recStack, recipe2);
 		} else if (type == "legs") {
-			// Legs take 7 blocks, and body at line 483 takes 8.
+			// Legs take 7 blocks, and body takes 8.
 			Object[] recipe = new Object[] {
 					"000",
 					"0 0",
